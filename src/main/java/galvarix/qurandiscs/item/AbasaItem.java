@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AbasaItem extends QuranDiscItem {
+	public AbasaItem() {
+		super("abasa");
+	}
+}

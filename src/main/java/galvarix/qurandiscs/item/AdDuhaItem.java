@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AdDuhaItem extends QuranDiscItem {
+	public AdDuhaItem() {
+		super("ad_duha");
+	}
+}

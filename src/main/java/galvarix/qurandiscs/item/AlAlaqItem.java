@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlAlaqItem extends QuranDiscItem {
+	public AlAlaqItem() {
+		super("al_alaq");
+	}
+}

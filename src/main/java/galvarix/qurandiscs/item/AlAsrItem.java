@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlAsrItem extends QuranDiscItem {
+	public AlAsrItem() {
+		super("al_asr");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlFilItem extends QuranDiscItem {
+	public AlFilItem() {
+		super("al_fil");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlInfitarItem extends QuranDiscItem {
+	public AlInfitarItem() {
+		super("al_infitar");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlJinnItem extends QuranDiscItem {
+	public AlJinnItem() {
+		super("al_jinn");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlJumuahItem extends QuranDiscItem {
+	public AlJumuahItem() {
+		super("al_jumuah");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlMuddaththirItem extends QuranDiscItem {
+	public AlMuddaththirItem() {
+		super("al_muddaththir");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlMumtahinahItem extends QuranDiscItem {
+	public AlMumtahinahItem() {
+		super("al_mumtahinah");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlMutaffifinItem extends QuranDiscItem {
+	public AlMutaffifinItem() {
+		super("al_mutaffifin");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlMuzzammilItem extends QuranDiscItem {
+	public AlMuzzammilItem() {
+		super("al_muzzammil");
+	}
+}

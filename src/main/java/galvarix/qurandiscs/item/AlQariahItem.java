@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlQariahItem extends QuranDiscItem {
+	public AlQariahItem() {
+		super("al_qariah");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AlQiyamahItem extends QuranDiscItem {
+	public AlQiyamahItem() {
+		super("al_qiyamah");
+	}
+}

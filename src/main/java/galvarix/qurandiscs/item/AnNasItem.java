@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AnNasItem extends QuranDiscItem {
+	public AnNasItem() {
+		super("an_nas");
+	}
+}

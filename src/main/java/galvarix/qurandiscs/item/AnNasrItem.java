@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AnNasrItem extends QuranDiscItem {
+	public AnNasrItem() {
+		super("an_nasr");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AtTakwirItem extends QuranDiscItem {
+	public AtTakwirItem() {
+		super("at_takwir");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AtTalaqItem extends QuranDiscItem {
+	public AtTalaqItem() {
+		super("at_talaq");
+	}
+}

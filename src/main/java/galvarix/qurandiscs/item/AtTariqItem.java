@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AtTariqItem extends QuranDiscItem {
+	public AtTariqItem() {
+		super("at_tariq");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class AzZalzalahItem extends QuranDiscItem {
+	public AzZalzalahItem() {
+		super("az_zalzalah");
+	}
+}

@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class NoohItem extends QuranDiscItem {
+	public NoohItem() {
+		super("nooh");
+	}
+}

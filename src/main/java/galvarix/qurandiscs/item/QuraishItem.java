@@ -1,0 +1,7 @@
+package galvarix.qurandiscs.item;
+
+public class QuraishItem extends QuranDiscItem {
+	public QuraishItem() {
+		super("quraish");
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: fired once for each creative tab being built.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		if (entries.contains(item)) {
+			throw new IllegalArgumentException("Item is already in tab " + tabKey.location());
+		}
+		entries.add(item);
+	}
+
+	public List<Item> getEntries() {
+		return List.copyOf(entries);
+	}
+}
