@@ -2,7 +2,10 @@ package galvarix.qurandiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import galvarix.qurandiscs.init.QurandiscsModItems;
 import java.util.List;
 import java.util.Map;
@@ -52,5 +55,23 @@ class QurandiscsModTest {
 	void onlyToolsAndUtilitiesTabListsTheDiscsInOrder() {
 		assertEquals(List.copyOf(items.values()), game.buildTab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), game.buildTab(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnSurahAndHasItsModelTextureAndName() throws Exception {
+		JsonObject lang = Main.readJson("assets/qurandiscs/lang/en_us.json", "language file");
+		for (ResourceLocation id : items.keySet()) {
+			String surah = "surah_" + id.getPath().replace("_", "");
+			assertEquals(id + " plays qurandiscs:" + surah + " from assets/qurandiscs/sounds/" + surah + ".ogg", game.play(id));
+			JsonObject model = Main.readJson("assets/qurandiscs/models/item/" + id.getPath() + ".json", "model");
+			assertEquals("qurandiscs:item/" + id.getPath(), model.getAsJsonObject("textures").get("layer0").getAsString());
+			Main.resource("assets/qurandiscs/textures/item/" + id.getPath() + ".png", "texture");
+			assertTrue(lang.get("item.qurandiscs." + id.getPath()).getAsString().startsWith("Surah "));
+		}
+	}
+
+	@Test
+	void playRefusesAnIdThatIsNotADisc() {
+		assertThrows(IllegalArgumentException.class, () -> game.play(ResourceLocation.parse("al_fatihah")));
 	}
 }
